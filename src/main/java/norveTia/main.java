@@ -52,6 +52,6 @@ public class main extends JavaPlugin implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
